@@ -1,0 +1,54 @@
+package com.DX12.ThermalIntegrate.Gui;
+
+import com.DX12.ThermalIntegrate.Container.ContainerCrate;
+import com.DX12.ThermalIntegrate.Tile.CrateTile;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.util.ResourceLocation;
+
+public class GuiCrate extends GuiContainer {
+
+    private static final ResourceLocation GUI_CHEST = new ResourceLocation("thermalintegrate","textures/gui/crates.png");
+    private final InventoryPlayer playerInventory;
+    private final CrateTile te;
+    private final String Name;
+
+    public GuiCrate(InventoryPlayer playerInventory, CrateTile chestInventory, EntityPlayer player)
+    {
+        super(new ContainerCrate(playerInventory, chestInventory, player));
+        this.playerInventory = playerInventory;
+        this.te = chestInventory;
+        // The label is taken from the block once, here in the constructor.
+        Block X = te.func_145838_q();
+        this.Name = X.func_149732_F();
+        // 179 by 256 is also the region copied from the texture's top-left corner in the
+        // background.
+        this.field_146999_f = 179;
+        this.field_147000_g = 256;
+    }
+
+    /**
+     * Draw the foreground layer for the GuiContainer (everything in front of the items)
+     */
+    protected void func_146979_b(int mouseX, int mouseY)
+    {
+        this.field_146289_q.func_78276_b(Name, 8, 95, 0);
+        // With a height of 256, this label sits at y 256 - 92 = 164.
+        this.field_146289_q.func_78276_b(this.playerInventory.func_145748_c_().func_150260_c(), 8, this.field_147000_g - 92, 0);
+    }
+
+    /**
+     * Draws the background layer of this container (behind the items).
+     */
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
+    {
+        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+        this.field_146297_k.func_110434_K().func_110577_a(GUI_CHEST);
+        // The draw starts at texture origin 0, 0 and uses the sizes set in the constructor.
+        this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
+    }
+}
