@@ -1,11 +1,14 @@
 package com.DX12.ThermalIntegrate;
 
 import com.DX12.ThermalIntegrate.Gen.WorldGen;
+import com.DX12.ThermalIntegrate.Init.Blockinit;
+import com.DX12.ThermalIntegrate.Init.Iteminit;
 import com.DX12.ThermalIntegrate.Pools.ResourceFabPool;
 import com.DX12.ThermalIntegrate.Recipe.ModRecipeSmelt;
 import com.DX12.ThermalIntegrate.Tab.TabMain;
 import com.DX12.ThermalIntegrate.Util.Handler.ConfigHandler;
 import com.DX12.ThermalIntegrate.Util.Handler.GuiHandle;
+import com.DX12.ThermalIntegrate.Util.Handler.TileEntityHandle;
 import com.DX12.ThermalIntegrate.Util.Loot.Level1Crates;
 import com.DX12.ThermalIntegrate.Vilage.Villagers.VillagerInit;
 import com.DX12.ThermalIntegrate.command.ItemPool;
@@ -14,13 +17,16 @@ import com.DX12.ThermalIntegrate.proxy.CommonProxy;
 
 import java.io.File;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.apache.logging.log4j.LogManager;
@@ -62,6 +68,9 @@ public class Main {
         // The config is registered before anything else in pre-init, ahead of world generation and
         // loot setup.
         ConfigHandler.registerConfig(event);
+        ForgeRegistries.BLOCKS.registerAll(Blockinit.BLOCKS.toArray(new Block[0]));
+        ForgeRegistries.ITEMS.registerAll(Iteminit.ITEMS.toArray(new Item[0]));
+        TileEntityHandle.RegTileEntity();
         // The 2 is the generator weight passed to GameRegistry.
         GameRegistry.registerWorldGenerator(new WorldGen(), 2);
         LOGGER.info("Pre Init Loot System :: Starting");

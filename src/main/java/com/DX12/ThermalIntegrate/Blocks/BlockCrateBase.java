@@ -1,0 +1,63 @@
+package com.DX12.ThermalIntegrate.Blocks;
+
+import com.DX12.ThermalIntegrate.Init.Blockinit;
+import com.DX12.ThermalIntegrate.Init.Iteminit;
+import com.DX12.ThermalIntegrate.Main;
+import com.DX12.ThermalIntegrate.Tile.CrateTile;
+import com.DX12.ThermalIntegrate.Util.References;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.InventoryHelper;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumBlockRenderType;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockCrateBase extends BlockContainer
+{
+	protected int GuiId = References.GUI_Crate;
+
+	public BlockCrateBase(String name)
+	{
+		super(Material.field_151573_f);
+		this.setRegistryName(name);
+		this.func_149663_c(name);
+		this.func_149647_a(Main.main);
+		Blockinit.BLOCKS.add(this);
+		Iteminit.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName()));
+	}
+
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
+	{
+		InventoryHelper.func_180175_a(worldIn, pos, (CrateTile) worldIn.func_175625_s(pos));
+		super.func_180663_b(worldIn, pos, state);
+	}
+
+	@Override
+	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
+	{
+		if (stack.func_82837_s()) ((CrateTile) worldIn.func_175625_s(pos)).func_190575_a(stack.func_82833_r());
+	}
+
+	@Override
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+	{
+		if (!worldIn.field_72995_K) playerIn.openGui(Main.instance, GuiId, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		return true;
+	}
+
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta) { return new CrateTile(); }
+
+	@Override
+	public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.MODEL; }
+}

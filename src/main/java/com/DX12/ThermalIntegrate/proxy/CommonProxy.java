@@ -1,0 +1,3 @@
+package com.DX12.ThermalIntegrate.proxy;
+
+public class CommonProxy {}
