@@ -37,6 +37,7 @@ public class LootBase extends CommandBase {
         world.func_175656_a(Pos,Blockinit.Copper_Crate.func_176223_P());
         // Relies on the block placed just above carrying a CrateTile at this position.
         CrateTile tile = (CrateTile) world.func_175625_s(Pos);
+        if (tile == null) throw new CommandException("commands.setblock.outOfWorld");
         // Replaces the crate's whole contents rather than adding to them.
         tile.chestContents = NonNullList.func_193580_a(ItemStack.field_190927_a, loot);
 
