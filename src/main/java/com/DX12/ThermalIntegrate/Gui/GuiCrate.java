@@ -3,7 +3,6 @@ package com.DX12.ThermalIntegrate.Gui;
 import com.DX12.ThermalIntegrate.Container.ContainerCrate;
 import com.DX12.ThermalIntegrate.Tile.CrateTile;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -23,8 +22,7 @@ public class GuiCrate extends GuiContainer {
         this.playerInventory = playerInventory;
         this.te = chestInventory;
         // The label is taken from the block once, here in the constructor.
-        Block X = te.func_145838_q();
-        this.Name = X.func_149732_F();
+        this.Name = te.func_145838_q().func_149732_F();
         // 179 by 256 is also the region copied from the texture's top-left corner in the
         // background.
         this.field_146999_f = 179;

@@ -3,7 +3,6 @@ package com.DX12.ThermalIntegrate.Gui;
 import com.DX12.ThermalIntegrate.Container.ContainerCrateIron;
 import com.DX12.ThermalIntegrate.Tile.CrateTileIron;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,8 +21,7 @@ public class GuiCrateIron extends GuiContainer {
         this.playerInventory = playerInventory;
         this.te = chestInventory;
         // As in GuiCrate, the label is read from the block once, at construction.
-        Block X = te.func_145838_q();
-        this.Name = X.func_149732_F();
+        this.Name = te.func_145838_q().func_149732_F();
         // Uses the same 179 by 256 layout and crates.png texture as GuiCrate. Changing it here
         // alone makes the two crate screens differ.
         this.field_146999_f = 179;
