@@ -6,7 +6,6 @@ import com.DX12.ThermalIntegrate.Vilage.HouseHandler.House_1_Handler;
 import com.DX12.ThermalIntegrate.Vilage.Trades.DuctTradeSet;
 import com.DX12.ThermalIntegrate.Vilage.Trades.ThermistorTradeSet;
 
-import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.world.gen.structure.MapGenStructureIO;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.VillagerRegistry;
@@ -39,8 +38,8 @@ public class VillagerInit
         VillagerRegistry.VillagerCareer career_duct = new VillagerRegistry.VillagerCareer(Thermistor, "thermalintegrate.duct");
 
         // Each career only gets trades at level 1; later levels offer nothing new.
-        career_base.addTrade(1, new EntityVillager.ITradeList[] {new ThermistorTradeSet()});
-        career_duct.addTrade(1, new EntityVillager.ITradeList[] {new DuctTradeSet()});
+        career_base.addTrade(1, new ThermistorTradeSet());
+        career_duct.addTrade(1, new DuctTradeSet());
 
         Main.LOGGER.info("Villager Registry :: Finished");
     }
