@@ -4,6 +4,7 @@ import com.DX12.ThermalIntegrate.Init.Blockinit;
 import com.DX12.ThermalIntegrate.Init.Iteminit;
 import com.DX12.ThermalIntegrate.Main;
 import com.DX12.ThermalIntegrate.Tile.CrateTileIron;
+import com.DX12.ThermalIntegrate.Util.References;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
@@ -59,9 +60,8 @@ public class BlockCrateIronBase extends BlockContainer {
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ){
         if (!worldIn.field_72995_K) {
-            // 645 is the id sent to the GUI handler registered in Main, along with this block's x,
-            // y and z.
-            playerIn.openGui(Main.instance, 645, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            // The id goes to the GUI handler registered in Main, along with this block's x, y and z.
+            playerIn.openGui(Main.instance, References.GUI_Crate_Iron, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         }
         // Returns true on both sides, whether or not a screen was opened.
         return true;
