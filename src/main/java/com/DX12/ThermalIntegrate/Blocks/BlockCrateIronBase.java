@@ -49,8 +49,7 @@ public class BlockCrateIronBase extends BlockContainer {
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
     {
         TileEntity tileentity = worldIn.func_175625_s(pos);
-        CrateTileIron tile = (CrateTileIron)tileentity;
-        tile.Set();
+        ((CrateTileIron)tileentity).Set();
         if (stack.func_82837_s() && tileentity instanceof CrateTileIron)
         {
             ((CrateTileIron)tileentity).func_190575_a(stack.func_82833_r());
