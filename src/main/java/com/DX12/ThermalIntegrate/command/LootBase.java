@@ -31,8 +31,7 @@ public class LootBase extends CommandBase {
 
         // Loot is drawn before the crate is placed.
         ItemStack[] loot = LootPooler.GetLevel1_3();
-        BlockPos Pos = sender.func_180425_c();
-        Pos = Pos.func_177982_a(2,0,2);
+        BlockPos Pos = sender.func_180425_c().func_177982_a(2,0,2);
         World world = sender.func_130014_f_();
         world.func_175656_a(Pos,Blockinit.Copper_Crate.func_176223_P());
         // Relies on the block placed just above carrying a CrateTile at this position.
