@@ -22,8 +22,8 @@ public class Level1Crates
 	public static int CrateNums = 3;
 	public static class Ver_1
 	{
-		public static ItemStack[] ElementsV1 = new ItemStack[27];
-		public static List<ItemStack> ArrayV1 = new ArrayList<ItemStack>(27);
+		public static ItemStack[] Elements = new ItemStack[27];
+		public static List<ItemStack> Stacks = new ArrayList<ItemStack>(27);
 		
 		private static Random rnd = new Random();
 		
@@ -39,21 +39,21 @@ public class Level1Crates
 		{
 			// The list must hold 27 entries before SetStacks runs, since set(index) on a shorter
 			// list throws. The constructor capacity leaves the size at 0.
-			ArrayV1.clear();
+			Stacks.clear();
 			for(int i = 0; i < 27; i++)
-				ArrayV1.add(ItemStack.field_190927_a);
+				Stacks.add(ItemStack.field_190927_a);
 		}
 		
 		public static void SetStacks(int Cobble, int Copper, int Tin, int Iron, int Coal, int Pick) 
 		{
-			ArrayV1.set(0, new ItemStack(Blocks.field_150347_e, Cobble));
-			ArrayV1.set(3, new ItemStack(Material, Copper, 128));                //Copper
-			ArrayV1.set(7, new ItemStack(Material, Tin, 129));                   //Tin
-			ArrayV1.set(15, new ItemStack(Items.field_151042_j, Iron));
-			ArrayV1.set(21, new ItemStack(Items.field_151044_h, Coal, 0));
+			Stacks.set(0, new ItemStack(Blocks.field_150347_e, Cobble));
+			Stacks.set(3, new ItemStack(Material, Copper, 128));                //Copper
+			Stacks.set(7, new ItemStack(Material, Tin, 129));                   //Tin
+			Stacks.set(15, new ItemStack(Items.field_151042_j, Iron));
+			Stacks.set(21, new ItemStack(Items.field_151044_h, Coal, 0));
 			
 			if(Pick > 0)
-				ArrayV1.set(25, new ItemStack(Items.field_151050_s, Pick));
+				Stacks.set(25, new ItemStack(Items.field_151050_s, Pick));
 		}
 		
 		public static void CheckStacks(int Cobble, int Copper, int Tin, int Iron, int Coal) 
@@ -96,26 +96,26 @@ public class Level1Crates
 			CheckStacks(Cobble, Copper, Tin, Iron, Coal);
 			
 			// The list has exactly 27 entries, matching the array length, so toArray fills the
-			// existing array instead of allocating. ElementsV1 stays the same array object each
+			// existing array instead of allocating. Elements stays the same array object each
 			// time.
-			ElementsV1 = ArrayV1.toArray(ElementsV1);
+			Elements = Stacks.toArray(Elements);
 		}
 		
 		public static ItemStack[] Get()
 		{
-			// The clone comes first because InitPackage refills ElementsV1 in place. Before any
+			// The clone comes first because InitPackage refills Elements in place. Before any
 			// InitPackage has run, the array holds 27 nulls.
-			ItemStack[] Obj = ElementsV1.clone();
+			ItemStack[] Last = Elements.clone();
 			PrePackage();
 			InitPackage();
-			return Obj;
+			return Last;
 		}
 	}
 	
 	public static class Ver_2
 	{
-		public static ItemStack[] ElementsV1 = new ItemStack[27];
-		public static List<ItemStack> ArrayV1 = new ArrayList<ItemStack>(27);
+		public static ItemStack[] Elements = new ItemStack[27];
+		public static List<ItemStack> Stacks = new ArrayList<ItemStack>(27);
 		
 		private static Random rnd = new Random();
 		
@@ -130,9 +130,9 @@ public class Level1Crates
 
 		public static void PrePackage()
 		{
-			ArrayV1.clear();
+			Stacks.clear();
 			for(int i = 0; i < 27; i++)
-				ArrayV1.add(ItemStack.field_190927_a);
+				Stacks.add(ItemStack.field_190927_a);
 		}
 		
 		public static void InitPackage()
@@ -145,7 +145,7 @@ public class Level1Crates
 			int Diamond = rnd.nextInt(Bound_Diamond);
 			CheckStacks(Stone, Copper, Tin, Lead, Diamond);
 			
-			ElementsV1 = ArrayV1.toArray(ElementsV1);
+			Elements = Stacks.toArray(Elements);
 		}
 		
 		public static void CheckStacks(int Stone, int Copper, int Tin, int Lead, int Diamond) 
@@ -175,33 +175,33 @@ public class Level1Crates
 		
 		public static void SetStacks(int Stone, int Copper, int Tin, int Lead, int Diamond, int Pickaxe) 
 		{	
-			ArrayV1.set(0, new ItemStack(Blocks.field_150348_b, Stone, 0));
-			ArrayV1.set(3, new ItemStack(Material, Copper, 128));                //Copper
-			ArrayV1.set(7, new ItemStack(Material, Tin, 129));                   //Tin
-			ArrayV1.set(11, new ItemStack(Material, Lead, 131));
+			Stacks.set(0, new ItemStack(Blocks.field_150348_b, Stone, 0));
+			Stacks.set(3, new ItemStack(Material, Copper, 128));                //Copper
+			Stacks.set(7, new ItemStack(Material, Tin, 129));                   //Tin
+			Stacks.set(11, new ItemStack(Material, Lead, 131));
 			
 			// Diamond ranges from 0 to 3 and is not raised to 1, so slot 15 stays empty on a draw
 			// of 0, one time in four.
 			if(Diamond >= 1)
-				ArrayV1.set(15, new ItemStack(Items.field_151045_i, Diamond));
+				Stacks.set(15, new ItemStack(Items.field_151045_i, Diamond));
 			
 			// Unlike Ver_1's slot 25, this always places a single item in slot 26.
 			if(Pickaxe > 0)
-			ArrayV1.set(26, new ItemStack(Items.field_151018_J, 1));
+			Stacks.set(26, new ItemStack(Items.field_151018_J, 1));
 		}
 		
 		public static ItemStack[] Get()
 		{
-			ItemStack[] Obj = ElementsV1.clone();
+			ItemStack[] Last = Elements.clone();
 			PrePackage();
 			InitPackage();
-			return Obj;
+			return Last;
 		}
 	}
 	public static class Ver_3
 	{
-		public static ItemStack[] ElementsV1 = new ItemStack[27];
-		public static List<ItemStack> ArrayV1 = new ArrayList<ItemStack>(27);
+		public static ItemStack[] Elements = new ItemStack[27];
+		public static List<ItemStack> Stacks = new ArrayList<ItemStack>(27);
 		
 		private static Random rnd = new Random();
 		
@@ -215,9 +215,9 @@ public class Level1Crates
 
 		public static void PrePackage()
 		{
-			ArrayV1.clear();
+			Stacks.clear();
 			for(int i = 0; i < 27; i++)
-				ArrayV1.add(ItemStack.field_190927_a);
+				Stacks.add(ItemStack.field_190927_a);
 		}
 		
 		public static void InitPackage()
@@ -230,7 +230,7 @@ public class Level1Crates
 			// Silver comes before Copper here to match the parameter order of CheckStacks.
 			CheckStacks(Iron, Bread, Silver, Copper, Rosin);
 			
-			ElementsV1 = ArrayV1.toArray(ElementsV1);
+			Elements = Stacks.toArray(Elements);
 		}
 		
 		private static void CheckStacks(int Iron, int Bread, int Silver, int Copper, int Rosin) 
@@ -253,23 +253,23 @@ public class Level1Crates
 		
 		private static void SetStacks(int iron, int bread, int silver, int copper, int rosin, int enchant) 
 		{
-			ArrayV1.set(0, new ItemStack(Items.field_151042_j, iron));
-			ArrayV1.set(5, new ItemStack(Items.field_151025_P, bread));
+			Stacks.set(0, new ItemStack(Items.field_151042_j, iron));
+			Stacks.set(5, new ItemStack(Items.field_151025_P, bread));
 			
-			ArrayV1.set(17, new ItemStack(Material, silver, 130)); //Silver
-			ArrayV1.set(23, new ItemStack(Material, copper, 128)); //Copper
-			ArrayV1.set(19, new ItemStack(Material, rosin, 832));  //Rosin
+			Stacks.set(17, new ItemStack(Material, silver, 130)); //Silver
+			Stacks.set(23, new ItemStack(Material, copper, 128)); //Copper
+			Stacks.set(19, new ItemStack(Material, rosin, 832));  //Rosin
 			
 			if(enchant > 0)
-				ArrayV1.set(26, new ItemStack(Blocks.field_150381_bn, 1));
+				Stacks.set(26, new ItemStack(Blocks.field_150381_bn, 1));
 		}
 
 		public static ItemStack[] Get()
 		{
-			ItemStack[] Obj = ElementsV1.clone();
+			ItemStack[] Last = Elements.clone();
 			PrePackage();
 			InitPackage();
-			return Obj;
+			return Last;
 		}
 	}
 }
